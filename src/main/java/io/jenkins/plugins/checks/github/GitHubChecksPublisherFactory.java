@@ -1,0 +1,9 @@
+package io.jenkins.plugins.checks.github;
+
+import io.jenkins.plugins.checks.api.ChecksPublisherFactory;
+
+/**
+ * Creates the {@link GitHubChecksPublisher}.
+ */
+public class GitHubChecksPublisherFactory extends ChecksPublisherFactory {
+}

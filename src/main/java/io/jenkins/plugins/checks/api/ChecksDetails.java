@@ -26,7 +26,7 @@ public class ChecksDetails {
         this.startedAt = builder.startedAt;
         this.completedAt = builder.completedAt;
         this.output = builder.output;
-        this.actions = builder.actions;
+        this.actions = new ArrayList<>(builder.actions);
     }
 
     /**

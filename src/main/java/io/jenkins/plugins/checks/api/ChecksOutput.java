@@ -18,8 +18,8 @@ public class ChecksOutput {
         this.title = builder.title;
         this.summary = builder.summary;
         this.text = builder.text;
-        this.annotations = builder.annotations;
-        this.images = builder.images;
+        this.annotations = new ArrayList<>(builder.annotations);
+        this.images = new ArrayList<>(builder.images);
     }
 
     /**

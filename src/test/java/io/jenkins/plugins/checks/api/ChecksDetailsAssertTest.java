@@ -61,6 +61,17 @@ class ChecksDetailsAssertTest {
     }
 
     @Test
+    void detailsBuiltFromOneBuilderKeepTheirOwnActions() {
+        ChecksDetailsBuilder builder = new ChecksDetailsBuilder();
+        ChecksDetails first = builder.build();
+        ChecksDetails second = builder.build();
+
+        first.getActions().add(FIX);
+
+        assertThat(second).hasNoActions();
+    }
+
+    @Test
     void nullActionsArgumentsFailWithTheirOwnMessage() {
         String message = "Expecting actions parameter not to be null.";
 

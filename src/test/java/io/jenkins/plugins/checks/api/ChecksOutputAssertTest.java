@@ -50,6 +50,18 @@ class ChecksOutputAssertTest {
     }
 
     @Test
+    void outputsBuiltFromOneBuilderKeepTheirOwnAnnotationsAndImages() {
+        ChecksOutputBuilder builder = new ChecksOutputBuilder();
+        ChecksOutput first = builder.build();
+        ChecksOutput second = builder.build();
+
+        first.getChecksAnnotations().add(FIRST);
+        first.getChecksImages().add(IMAGE);
+
+        assertThat(second).hasNoChecksAnnotations().hasNoChecksImages();
+    }
+
+    @Test
     void nullAnnotationAndImageArgumentsFailWithTheirOwnMessage() {
         String annotations = "Expecting checksAnnotations parameter not to be null.";
         String images = "Expecting checksImages parameter not to be null.";
